@@ -1,0 +1,40 @@
+package com.velneren.vip;
+
+import android.app.ProgressDialog;
+
+import androidx.arch.core.internal.u6e6u6e7u6dfu6e2;
+import androidx.core.database.sqlite._u6e8u6e4u6e1u6e4;
+import androidx.core.text.u6e5u6dfu6e5;
+
+import com.google.android.material.card._u6dfu6e3u6e4u6e3u6e0;
+
+/**
+ * Runnable that hands the activity's progress dialog to a helper and then starts the download.
+ */
+class AndroidOldActivity$4 implements Runnable {
+    final AndroidOldActivity this$0;
+
+    AndroidOldActivity$4(AndroidOldActivity this$0) { this.this$0 = this$0; }
+
+    public static ProgressDialog dialogOf(Object target) {
+        return _u6dfu6e3u6e4u6e3u6e0._ۧۦۢۧ() <= 0 ? AndroidOldActivity.createProgressDialog((AndroidOldActivity) target) : null;
+    }
+
+    public static void runDownload(Object target) {
+        if (_u6e8u6e4u6e1u6e4._ۢۤ۟ۤ() >= 0) {
+            AndroidOldActivity.startDownload((AndroidOldActivity) target);
+        }
+    }
+
+    public static AndroidOldActivity outerActivity(Object target) {
+        return u6e5u6dfu6e5._۟ۡۡۥۤ() > 0 ? ((AndroidOldActivity$4) target).this$0 : null;
+    }
+
+    @Override
+    public void run() {
+        // The dialog step runs before the download. runDownload does nothing when its guard call
+        // is negative.
+        u6e6u6e7u6dfu6e2._ۣۤ۠ۧ(dialogOf(outerActivity(this)));
+        runDownload(outerActivity(this));
+    }
+}
