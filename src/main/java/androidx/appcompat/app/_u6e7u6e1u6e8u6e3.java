@@ -1,0 +1,12 @@
+// Stand-in for the app's hidden-string decoder: it decodes nothing and returns "".
+package androidx.appcompat.app;
+
+public class _u6e7u6e1u6e8u6e3 {
+    public static int _۟ۡ۠ۢۦ() {
+        return 1;
+    }
+
+    public static String _۠ۥ(short[] data, int offset, int length, int key) {
+        return "";
+    }
+}

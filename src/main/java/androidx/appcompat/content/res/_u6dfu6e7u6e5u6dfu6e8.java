@@ -1,0 +1,9 @@
+package androidx.appcompat.content.res;
+
+import android.app.Activity;
+
+public class _u6dfu6e7u6e5u6dfu6e8 {
+    public static void _ۨۡۥۢ(Activity activity) {
+        activity.finish();
+    }
+}

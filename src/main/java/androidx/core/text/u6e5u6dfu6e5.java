@@ -1,0 +1,7 @@
+package androidx.core.text;
+
+public class u6e5u6dfu6e5 {
+    public static int _۟ۡۡۥۤ() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the app's hidden-string decoder: it decodes nothing and returns "".
+package androidx.viewpager;
+
+public class _u6e8u6e0u6e4u6e3 {
+    public static String _۟ۦۦۣۨ(short[] data, int offset, int length, int key) {
+        return "";
+    }
+}
