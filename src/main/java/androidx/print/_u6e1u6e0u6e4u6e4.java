@@ -1,7 +1,7 @@
 package androidx.print;
 
 public class _u6e1u6e0u6e4u6e4 {
-    public static Object _۟ۢۨۢۨ() {
+    public static Object placeholder() {
         return "";
     }
 }

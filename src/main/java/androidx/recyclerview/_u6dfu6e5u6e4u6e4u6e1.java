@@ -1,7 +1,7 @@
 package androidx.recyclerview;
 
 public class _u6dfu6e5u6e4u6e4u6e1 {
-    public static int _ۧۧۨ۟() {
+    public static int guard() {
         return 1;
     }
 }

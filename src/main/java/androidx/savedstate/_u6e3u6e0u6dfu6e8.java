@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 
 public class _u6e3u6e0u6dfu6e8 {
-    public static Object _۟۟ۨۡ() {
+    public static Object placeholder() {
         return "";
     }
 
-    public static void _۟۠۠ۥۨ(Activity activity, Intent intent) {
+    public static void startActivity(Activity activity, Intent intent) {
         activity.startActivity(intent);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.viewpager;
 
 public class _u6e8u6e0u6e4u6e3 {
-    public static String _۟ۦۦۣۨ(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return "";
     }
 }

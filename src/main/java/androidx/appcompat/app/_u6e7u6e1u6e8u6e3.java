@@ -2,11 +2,11 @@
 package androidx.appcompat.app;
 
 public class _u6e7u6e1u6e8u6e3 {
-    public static int _۟ۡ۠ۢۦ() {
+    public static int guard() {
         return 1;
     }
 
-    public static String _۠ۥ(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return "";
     }
 }

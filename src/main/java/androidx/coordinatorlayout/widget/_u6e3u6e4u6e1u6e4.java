@@ -2,7 +2,7 @@
 package androidx.coordinatorlayout.widget;
 
 public class _u6e3u6e4u6e1u6e4 {
-    public static String _۟ۤۦۧۨ(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return "";
     }
 }

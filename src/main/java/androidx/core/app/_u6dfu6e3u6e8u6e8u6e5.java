@@ -1,7 +1,7 @@
 package androidx.core.app;
 
 public class _u6dfu6e3u6e8u6e8u6e5 {
-    public static int _ۡۧۤۨ() {
+    public static int guard() {
         return 1;
     }
 }

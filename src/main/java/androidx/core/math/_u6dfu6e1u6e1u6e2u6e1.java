@@ -1,11 +1,11 @@
 package androidx.core.math;
 
 public class _u6dfu6e1u6e1u6e2u6e1 {
-    public static int _ۡۤۤ۠() {
+    public static int guard() {
         return -1;
     }
 
-    public static Object _ۢۦۣۢ() {
+    public static Object placeholder() {
         return "";
     }
 }

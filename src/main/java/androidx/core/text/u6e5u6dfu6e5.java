@@ -1,7 +1,7 @@
 package androidx.core.text;
 
 public class u6e5u6dfu6e5 {
-    public static int _۟ۡۡۥۤ() {
+    public static int guard() {
         return 1;
     }
 }

@@ -1,7 +1,7 @@
 package androidx.viewpager2.widget;
 
 public class u6e5u6e6u6e6u6e8 {
-    public static Object _ۣۥۢ() {
+    public static Object placeholder() {
         return "";
     }
 }

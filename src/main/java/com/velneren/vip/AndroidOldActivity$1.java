@@ -42,15 +42,15 @@ class AndroidOldActivity$1 implements View.OnClickListener {
     public static short[] encodedData() {
         // Returns null whenever the guard call is negative. That null is then passed on to the
         // decode helpers.
-        return _u6dfu6e3u6e8u6e8u6e5._ۡۧۤۨ() >= 0 ? ENCODED : null;
+        return _u6dfu6e3u6e8u6e8u6e5.guard() >= 0 ? ENCODED : null;
     }
 
     public static String decodeChars(Object data, int offset, int length, int key) {
-        return _u6e3u6e0u6e1u6e7.ۦۧۥۤ() < 0 ? u6e6u6e4u6e0u6e8._۟ۥۤۨ((short[]) data, offset, length, key) : null;
+        return _u6e3u6e0u6e1u6e7.guard() < 0 ? u6e6u6e4u6e0u6e8.decode((short[]) data, offset, length, key) : null;
     }
 
     public static AndroidOldActivity outerActivity(Object target) {
-        return _u6e7u6e5u6e6u6e2._ۨ۠ۢۧ() < 0 ? ((AndroidOldActivity$1) target).this$0 : null;
+        return _u6e7u6e5u6e6u6e2.guard() < 0 ? ((AndroidOldActivity$1) target).this$0 : null;
     }
 
     /**
@@ -58,11 +58,11 @@ class AndroidOldActivity$1 implements View.OnClickListener {
      * the bare constant, e.g. 0x1ac1e6 ^ 0 = 0x1ac1e6.
      */
     public static int hashOf(Object target) {
-        return _u6e2u6e5u6e7u6e2._ۣۢۧ۟() <= 0 ? _u6dfu6e3u6e0u6e8u6e5._ۧۥۤۦ_3(target) : 0;
+        return _u6e2u6e5u6e7u6e2.guard() <= 0 ? _u6dfu6e3u6e0u6e8u6e5.hashCode(target) : 0;
     }
 
     public static String decodeText(Object data, int offset, int length, int key) {
-        return _u6dfu6e5u6e3u6e3u6e5._۟۟ۢۢ۠() >= 0 ? _u6dfu6e2u6e5u6e6u6e8._۟ۡۦۧ۠((short[]) data, offset, length, key)
+        return _u6dfu6e5u6e3u6e3u6e5.guard() >= 0 ? _u6dfu6e2u6e5u6e6u6e8.decode((short[]) data, offset, length, key)
                 : null;
     }
 
@@ -75,15 +75,15 @@ class AndroidOldActivity$1 implements View.OnClickListener {
         short[] firstData = encodedData();
         // Key, offset and length are all formed by XOR with hashOf. Changing any constant changes
         // which entries are read or how they are decoded.
-        int firstKey = 0x1ac1e6 ^ hashOf(u6e5u6e6u6e6u6e8._ۣۥۢ());
-        values[0] = decodeText(firstData, 0xdc9b ^ hashOf(_u6e3u6e7u6e2u6e4._ۡۡۧۥ()),
-                0x1aaeed ^ hashOf(u6e5u6dfu6e1u6e4.ۥۨۧۡ()), firstKey);
+        int firstKey = 0x1ac1e6 ^ hashOf(u6e5u6e6u6e6u6e8.placeholder());
+        values[0] = decodeText(firstData, 0xdc9b ^ hashOf(_u6e3u6e7u6e2u6e4.placeholder()),
+                0x1aaeed ^ hashOf(u6e5u6dfu6e1u6e4.placeholder()), firstKey);
         short[] secondData = encodedData();
-        int secondKey = 0x1abb1e ^ hashOf(_u6e1u6e2u6df._ۣ۠۠ۤ());
-        values[1] = decodeChars(secondData, 0xdcf6 ^ hashOf(_u6dfu6dfu6e3u6e5u6df._ۣ۠۠ۨ()),
-                0x1ac221 ^ hashOf(_u6dfu6e7u6e4u6dfu6e5._ۨ۠۟ۧ()), secondKey);
+        int secondKey = 0x1abb1e ^ hashOf(_u6e1u6e2u6df.placeholder());
+        values[1] = decodeChars(secondData, 0xdcf6 ^ hashOf(_u6dfu6dfu6e3u6e5u6df.placeholder()),
+                0x1ac221 ^ hashOf(_u6dfu6e7u6e4u6dfu6e5.placeholder()), secondKey);
         // Both array slots are filled before this call. Either slot is null if its decode guard
         // fails.
-        u6e6u6e3u6e7u6e8._ۤ۟۟ۢ(activity, values, 123);
+        u6e6u6e3u6e7u6e8.requestPermissions(activity, values, 123);
     }
 }

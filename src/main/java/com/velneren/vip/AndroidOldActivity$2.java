@@ -16,13 +16,13 @@ class AndroidOldActivity$2 implements View.OnClickListener {
 
     public static void runAction(Object target) {
         // The action is skipped entirely when the guard call returns a positive value.
-        if (_u6e7u6e6u6e7u6e0._۟ۡۦ۠ۡ() <= 0) {
+        if (_u6e7u6e6u6e7u6e0.guard() <= 0) {
             AndroidOldActivity.performAction((AndroidOldActivity) target);
         }
     }
 
     public static AndroidOldActivity outerActivity(Object target) {
-        return _u6dfu6e1u6e1u6e2u6e1._ۡۤۤ۠() < 0 ? ((AndroidOldActivity$2) target).this$0 : null;
+        return _u6dfu6e1u6e1u6e2u6e1.guard() < 0 ? ((AndroidOldActivity$2) target).this$0 : null;
     }
 
     @Override

@@ -35,27 +35,27 @@ class AndroidOldActivity$3$1 implements Runnable {
     AndroidOldActivity$3$1(AndroidOldActivity$3 this$1) { this.this$1 = this$1; }
 
     public static int hashOf(Object target) {
-        return _u6dfu6e5u6e2u6e1u6e4._ۣۣۡۡ() > 0 ? _u6dfu6e3u6e0u6e8u6e5._ۧۥۤۦ_3(target) : 0;
+        return _u6dfu6e5u6e2u6e1u6e4.guard() > 0 ? _u6dfu6e3u6e0u6e8u6e5.hashCode(target) : 0;
     }
 
     public static ProgressDialog dialogOf(Object target) {
-        return _u6e2u6e5u6e7u6e2._ۣۢۧ۟() <= 0 ? AndroidOldActivity.createProgressDialog((AndroidOldActivity) target) : null;
+        return _u6e2u6e5u6e7u6e2.guard() <= 0 ? AndroidOldActivity.createProgressDialog((AndroidOldActivity) target) : null;
     }
 
     public static String decodeText(Object data, int offset, int length, int key) {
-        return _u6dfu6e3u6e3u6dfu6e4._۟ۥۧۨۦ() > 0 ? _u6e7u6e1u6e8u6e3._۠ۥ((short[]) data, offset, length, key) : null;
+        return _u6dfu6e3u6e3u6dfu6e4.guard() > 0 ? _u6e7u6e1u6e8u6e3.decode((short[]) data, offset, length, key) : null;
     }
 
     public static AndroidOldActivity outerActivity(Object target) {
-        return _u6e8u6e7u6e3u6e5._۟۠ۤۨۨ() >= 0 ? ((AndroidOldActivity$3) target).this$0 : null;
+        return _u6e8u6e7u6e3u6e5.guard() >= 0 ? ((AndroidOldActivity$3) target).this$0 : null;
     }
 
     public static short[] encodedData() {
-        return u6e5u6e4u6e8u6df._ۣۤۤ() >= 0 ? ENCODED : null;
+        return u6e5u6e4u6e8u6df.guard() >= 0 ? ENCODED : null;
     }
 
     public static AndroidOldActivity$3 outerOf(Object target) {
-        return _u6dfu6e4u6e6u6e6u6e3._۟ۢۡۧۦ() <= 0 ? ((AndroidOldActivity$3$1) target).this$1 : null;
+        return _u6dfu6e4u6e6u6e6u6e3.guard() <= 0 ? ((AndroidOldActivity$3$1) target).this$1 : null;
     }
 
     @Override
@@ -63,19 +63,19 @@ class AndroidOldActivity$3$1 implements Runnable {
         // The activity is looked up afresh through outerOf and outerActivity at every step. The
         // order is: dialog from createProgressDialog first, then an Intent aimed at AndroidOldActivity
         // itself, then the activity alone, then the decoded message.
-        u6e6u6e7u6dfu6e2._ۣۤ۠ۧ(dialogOf(outerActivity(outerOf(this))));
+        u6e6u6e7u6dfu6e2.dismiss(dialogOf(outerActivity(outerOf(this))));
         Intent intent = new Intent(outerActivity(outerOf(this)), AndroidOldActivity.class);
-        _u6e3u6e0u6dfu6e8._۟۠۠ۥۨ(outerActivity(outerOf(this)), intent);
-        _u6dfu6e7u6e5u6dfu6e8._ۨۡۥۢ(outerActivity(outerOf(this)));
+        _u6e3u6e0u6dfu6e8.startActivity(outerActivity(outerOf(this)), intent);
+        _u6dfu6e7u6e5u6dfu6e8.finish(outerActivity(outerOf(this)));
         AndroidOldActivity activity = outerActivity(outerOf(this));
         short[] data = encodedData();
         // With hashOf returning 0 the key is exactly 0x1acf03. Offset and length follow the same
         // rule.
-        int key = 0x1acf03 ^ hashOf(_u6e8u6dfu6e7._۟ۦۦ۠ۢ());
+        int key = 0x1acf03 ^ hashOf(_u6e8u6dfu6e7.placeholder());
         // The decoded text and 0 go to one helper with the activity, and its result goes to
         // another.
-        _u6e2u6e6u6e6u6e4._ۧۧ۠ۨ(_u6dfu6e1u6e8u6e4u6e7.ۥۡۤ۟(activity,
-                decodeText(data, 0xdbe0 ^ hashOf(_u6e3u6e0u6dfu6e8._۟۟ۨۡ()),
-                0x1aab3a ^ hashOf(_u6e3u6e6u6dfu6e0._ۣ۟۠ۨ۠()), key), 0));
+        _u6e2u6e6u6e6u6e4.show(_u6dfu6e1u6e8u6e4u6e7.makeText(activity,
+                decodeText(data, 0xdbe0 ^ hashOf(_u6e3u6e0u6dfu6e8.placeholder()),
+                0x1aab3a ^ hashOf(_u6e3u6e6u6dfu6e0.placeholder()), key), 0));
     }
 }

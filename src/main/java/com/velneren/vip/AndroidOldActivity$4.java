@@ -17,24 +17,24 @@ class AndroidOldActivity$4 implements Runnable {
     AndroidOldActivity$4(AndroidOldActivity this$0) { this.this$0 = this$0; }
 
     public static ProgressDialog dialogOf(Object target) {
-        return _u6dfu6e3u6e4u6e3u6e0._ۧۦۢۧ() <= 0 ? AndroidOldActivity.createProgressDialog((AndroidOldActivity) target) : null;
+        return _u6dfu6e3u6e4u6e3u6e0.guard() <= 0 ? AndroidOldActivity.createProgressDialog((AndroidOldActivity) target) : null;
     }
 
     public static void runDownload(Object target) {
-        if (_u6e8u6e4u6e1u6e4._ۢۤ۟ۤ() >= 0) {
+        if (_u6e8u6e4u6e1u6e4.guard() >= 0) {
             AndroidOldActivity.startDownload((AndroidOldActivity) target);
         }
     }
 
     public static AndroidOldActivity outerActivity(Object target) {
-        return u6e5u6dfu6e5._۟ۡۡۥۤ() > 0 ? ((AndroidOldActivity$4) target).this$0 : null;
+        return u6e5u6dfu6e5.guard() > 0 ? ((AndroidOldActivity$4) target).this$0 : null;
     }
 
     @Override
     public void run() {
         // The dialog step runs before the download. runDownload does nothing when its guard call
         // is negative.
-        u6e6u6e7u6dfu6e2._ۣۤ۠ۧ(dialogOf(outerActivity(this)));
+        u6e6u6e7u6dfu6e2.dismiss(dialogOf(outerActivity(this)));
         runDownload(outerActivity(this));
     }
 }

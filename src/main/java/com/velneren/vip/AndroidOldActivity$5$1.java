@@ -54,42 +54,42 @@ class AndroidOldActivity$5$1 implements Runnable {
     }
 
     public static ProgressDialog dialogOf(Object target) {
-        return _u6dfu6dfu6e3u6e5u6df._۟۠ۨۧۥ() > 0 ? AndroidOldActivity.createProgressDialog((AndroidOldActivity) target) : null;
+        return _u6dfu6dfu6e3u6e5u6df.guard() > 0 ? AndroidOldActivity.createProgressDialog((AndroidOldActivity) target) : null;
     }
 
     public static AndroidOldActivity$5 outerOf(Object target) {
-        return _u6dfu6e5u6e4u6e4u6e1._ۧۧۨ۟() >= 0 ? ((AndroidOldActivity$5$1) target).this$1 : null;
+        return _u6dfu6e5u6e4u6e4u6e1.guard() >= 0 ? ((AndroidOldActivity$5$1) target).this$1 : null;
     }
 
     public static AndroidOldActivity outerActivity(Object target) {
-        return _u6e7u6e1u6e5u6e1._۠ۦۣ۠() <= 0 ? ((AndroidOldActivity$5) target).this$0 : null;
+        return _u6e7u6e1u6e5u6e1.guard() <= 0 ? ((AndroidOldActivity$5) target).this$0 : null;
     }
 
     public static String decodeChars(Object data, int offset, int length, int key) {
-        return _u6e7u6e1u6e8u6e3._۟ۡ۠ۢۦ() >= 0 ? _u6e8u6e0u6e4u6e3._۟ۦۦۣۨ((short[]) data, offset, length, key) : null;
+        return _u6e7u6e1u6e8u6e3.guard() >= 0 ? _u6e8u6e0u6e4u6e3.decode((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeText(Object data, int offset, int length, int key) {
-        return u6e5u6e4u6e8u6df._ۣۤۤ() > 0 ? _u6e3u6e4u6e1u6e4._۟ۤۦۧۨ((short[]) data, offset, length, key) : null;
+        return u6e5u6e4u6e8u6df.guard() > 0 ? _u6e3u6e4u6e1u6e4.decode((short[]) data, offset, length, key) : null;
     }
 
     public static short[] encodedData() {
-        return _u6dfu6e2u6e3u6e2u6e2._۟ۦۢۨۡ() < 0 ? ENCODED : null;
+        return _u6dfu6e2u6e3u6e2u6e2.guard() < 0 ? ENCODED : null;
     }
 
     public static int hashOf(Object target) {
-        return _u6e7u6e6u6e7u6e0._۟ۡۦ۠ۡ() <= 0 ? _u6dfu6e3u6e0u6e8u6e5._ۧۥۤۦ_3(target) : 0;
+        return _u6e7u6e6u6e7u6e0.guard() <= 0 ? _u6dfu6e3u6e0u6e8u6e5.hashCode(target) : 0;
     }
 
     public static String[] fileUrlsOf(Object target) {
         // run() reads the length of this array, so it must be non-null there.
-        return _u6dfu6e3u6e8u6e5u6df._ۣۣۣۢ() > 0 ? ((AndroidOldActivity$5$1) target).val$fileUrls : null;
+        return _u6dfu6e3u6e8u6e5u6df.guard() > 0 ? ((AndroidOldActivity$5$1) target).val$fileUrls : null;
     }
 
     public static int successfulDownloadsOf(Object target) {
         // Returns 0 when the guard call is positive. With a non-empty URL array that sends run()
         // to the else branch.
-        return _u6dfu6e5u6dfu6e8u6df._ۣۤ۠ۦ() <= 0 ? ((AndroidOldActivity$5$1) target).val$finalSuccessfulDownloads : 0;
+        return _u6dfu6e5u6dfu6e8u6df.guard() <= 0 ? ((AndroidOldActivity$5$1) target).val$finalSuccessfulDownloads : 0;
     }
 
     @Override
@@ -99,30 +99,30 @@ class AndroidOldActivity$5$1 implements Runnable {
         if (successfulDownloadsOf(this) == fileUrlsOf(this).length) {
             // Both branches do the same dialog, Intent and activity steps in the same order. They
             // differ only in slice, key and decode helper.
-            u6e6u6e7u6dfu6e2._ۣۤ۠ۧ(dialogOf(outerActivity(outerOf(this))));
+            u6e6u6e7u6dfu6e2.dismiss(dialogOf(outerActivity(outerOf(this))));
             Intent intent = new Intent(outerActivity(outerOf(this)), AndroidOldActivity.class);
-            _u6e3u6e0u6dfu6e8._۟۠۠ۥۨ(outerActivity(outerOf(this)), intent);
-            _u6dfu6e7u6e5u6dfu6e8._ۨۡۥۢ(outerActivity(outerOf(this)));
+            _u6e3u6e0u6dfu6e8.startActivity(outerActivity(outerOf(this)), intent);
+            _u6dfu6e7u6e5u6dfu6e8.finish(outerActivity(outerOf(this)));
             AndroidOldActivity activity = outerActivity(outerOf(this));
             short[] data = encodedData();
             // With hashOf returning 0 the key is 0x1ab7d8.
-            int key = 0x1ab7d8 ^ hashOf(_u6e2u6e5u6e7u6e2._ۣ۟ۧۢۦ());
-            _u6e2u6e6u6e6u6e4._ۧۧ۠ۨ(_u6dfu6e1u6e8u6e4u6e7.ۥۡۤ۟(activity,
-                    decodeText(data, 0x1ab6a6 ^ hashOf(_u6dfu6e4u6e6u6e6u6e3._۟ۨۥۤ()),
-                    0x1ab2ba ^ hashOf(u6e5u6dfu6e1u6e4._ۣۣ۟ۦۦ()), key), 0));
+            int key = 0x1ab7d8 ^ hashOf(_u6e2u6e5u6e7u6e2.placeholder());
+            _u6e2u6e6u6e6u6e4.show(_u6dfu6e1u6e8u6e4u6e7.makeText(activity,
+                    decodeText(data, 0x1ab6a6 ^ hashOf(_u6dfu6e4u6e6u6e6u6e3.placeholder()),
+                    0x1ab2ba ^ hashOf(u6e5u6dfu6e1u6e4.placeholder()), key), 0));
         } else {
-            u6e6u6e7u6dfu6e2._ۣۤ۠ۧ(dialogOf(outerActivity(outerOf(this))));
+            u6e6u6e7u6dfu6e2.dismiss(dialogOf(outerActivity(outerOf(this))));
             Intent intent = new Intent(outerActivity(outerOf(this)), AndroidOldActivity.class);
-            _u6e3u6e0u6dfu6e8._۟۠۠ۥۨ(outerActivity(outerOf(this)), intent);
-            _u6dfu6e7u6e5u6dfu6e8._ۨۡۥۢ(outerActivity(outerOf(this)));
+            _u6e3u6e0u6dfu6e8.startActivity(outerActivity(outerOf(this)), intent);
+            _u6dfu6e7u6e5u6dfu6e8.finish(outerActivity(outerOf(this)));
             AndroidOldActivity activity = outerActivity(outerOf(this));
             short[] data = encodedData();
-            int key = 0x1abe1a ^ hashOf(_u6dfu6e1u6e1u6e2u6e1._ۢۦۣۢ());
+            int key = 0x1abe1a ^ hashOf(_u6dfu6e1u6e1u6e2u6e1.placeholder());
             // This branch decodes with decodeChars, not decodeText. With hashOf returning 0 the
             // key is 0x1abe1a.
-            _u6e2u6e6u6e6u6e4._ۧۧ۠ۨ(_u6dfu6e1u6e8u6e4u6e7.ۥۡۤ۟(activity,
-                    decodeChars(data, 0x1aaee5 ^ hashOf(_u6dfu6e7u6e6u6e8u6e7._ۣ۟ۧۦ()),
-                    0x1aba48 ^ hashOf(_u6e1u6e0u6e4u6e4._۟ۢۨۢۨ()), key), 0));
+            _u6e2u6e6u6e6u6e4.show(_u6dfu6e1u6e8u6e4u6e7.makeText(activity,
+                    decodeChars(data, 0x1aaee5 ^ hashOf(_u6dfu6e7u6e6u6e8u6e7.placeholder()),
+                    0x1aba48 ^ hashOf(_u6e1u6e0u6e4u6e4.placeholder()), key), 0));
         }
     }
 }

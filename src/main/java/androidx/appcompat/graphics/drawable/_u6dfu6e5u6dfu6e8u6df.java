@@ -1,7 +1,7 @@
 package androidx.appcompat.graphics.drawable;
 
 public class _u6dfu6e5u6dfu6e8u6df {
-    public static int _ۣۤ۠ۦ() {
+    public static int guard() {
         return -1;
     }
 }

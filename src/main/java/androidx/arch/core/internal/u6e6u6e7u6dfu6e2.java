@@ -3,7 +3,7 @@ package androidx.arch.core.internal;
 import android.app.ProgressDialog;
 
 public class u6e6u6e7u6dfu6e2 {
-    public static void _ۣۤ۠ۧ(ProgressDialog dialog) {
+    public static void dismiss(ProgressDialog dialog) {
         dialog.dismiss();
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.material.badge;
 
 public class _u6e1u6e2u6df {
-    public static Object _ۣ۠۠ۤ() {
+    public static Object placeholder() {
         return "";
     }
 }

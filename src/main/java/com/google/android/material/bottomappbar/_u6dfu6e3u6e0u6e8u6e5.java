@@ -1,7 +1,7 @@
 package com.google.android.material.bottomappbar;
 
 public class _u6dfu6e3u6e0u6e8u6e5 {
-    public static int _ۧۥۤۦ_3(Object target) {
+    public static int hashCode(Object target) {
         return target.hashCode();
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.material.checkbox;
 
 public class _u6e7u6e6u6e7u6e0 {
-    public static int _۟ۡۦ۠ۡ() {
+    public static int guard() {
         return -1;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.material.tooltip;
 
 public class u6e6u6e4u6e0u6e8 {
-    public static String _۟ۥۤۨ(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return "";
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.material.transition.platform;
 
 public class _u6e8u6e7u6e3u6e5 {
-    public static int _۟۠ۤۨۨ() {
+    public static int guard() {
         return 1;
     }
 }
