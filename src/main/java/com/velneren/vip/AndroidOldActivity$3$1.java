@@ -2,6 +2,7 @@ package com.velneren.vip;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.widget.Toast;
 
 import androidx.appcompat.app._u6e7u6e1u6e8u6e3;
 import androidx.appcompat.content.res._u6dfu6e7u6e5u6dfu6e8;
@@ -72,10 +73,10 @@ class AndroidOldActivity$3$1 implements Runnable {
         // With hashOf returning 0 the key is exactly 0x1acf03. Offset and length follow the same
         // rule.
         int key = 0x1acf03 ^ hashOf(_u6e8u6dfu6e7.placeholder());
-        // The decoded text and 0 go to one helper with the activity, and its result goes to
-        // another.
+        // The decoded text and Toast.LENGTH_SHORT go to makeText with the activity, and the
+        // toast goes to show.
         _u6e2u6e6u6e6u6e4.show(_u6dfu6e1u6e8u6e4u6e7.makeText(activity,
                 decodeText(data, 0xdbe0 ^ hashOf(_u6e3u6e0u6dfu6e8.placeholder()),
-                0x1aab3a ^ hashOf(_u6e3u6e6u6dfu6e0.placeholder()), key), 0));
+                0x1aab3a ^ hashOf(_u6e3u6e6u6dfu6e0.placeholder()), key), Toast.LENGTH_SHORT));
     }
 }

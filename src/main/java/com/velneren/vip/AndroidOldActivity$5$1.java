@@ -2,6 +2,7 @@ package com.velneren.vip;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.widget.Toast;
 
 import androidx.appcompat.app._u6e7u6e1u6e8u6e3;
 import androidx.appcompat.content.res._u6dfu6e7u6e5u6dfu6e8;
@@ -109,7 +110,7 @@ class AndroidOldActivity$5$1 implements Runnable {
             int key = 0x1ab7d8 ^ hashOf(_u6e2u6e5u6e7u6e2.placeholder());
             _u6e2u6e6u6e6u6e4.show(_u6dfu6e1u6e8u6e4u6e7.makeText(activity,
                     decodeText(data, 0x1ab6a6 ^ hashOf(_u6dfu6e4u6e6u6e6u6e3.placeholder()),
-                    0x1ab2ba ^ hashOf(u6e5u6dfu6e1u6e4.placeholder()), key), 0));
+                    0x1ab2ba ^ hashOf(u6e5u6dfu6e1u6e4.placeholder()), key), Toast.LENGTH_SHORT));
         } else {
             u6e6u6e7u6dfu6e2.dismiss(dialogOf(outerActivity(outerOf(this))));
             Intent intent = new Intent(outerActivity(outerOf(this)), AndroidOldActivity.class);
@@ -122,7 +123,7 @@ class AndroidOldActivity$5$1 implements Runnable {
             // key is 0x1abe1a.
             _u6e2u6e6u6e6u6e4.show(_u6dfu6e1u6e8u6e4u6e7.makeText(activity,
                     decodeChars(data, 0x1aaee5 ^ hashOf(_u6dfu6e7u6e6u6e8u6e7.placeholder()),
-                    0x1aba48 ^ hashOf(_u6e1u6e0u6e4u6e4.placeholder()), key), 0));
+                    0x1aba48 ^ hashOf(_u6e1u6e0u6e4u6e4.placeholder()), key), Toast.LENGTH_SHORT));
         }
     }
 }
