@@ -40,7 +40,7 @@ class AndroidOldActivity$3$1 implements Runnable {
     }
 
     public static ProgressDialog dialogOf(Object target) {
-        return _u6e2u6e5u6e7u6e2.guard() <= 0 ? AndroidOldActivity.createProgressDialog((AndroidOldActivity) target) : null;
+        return _u6e2u6e5u6e7u6e2.guard() <= 0 ? AndroidOldActivity.getProgressDialog((AndroidOldActivity) target) : null;
     }
 
     public static String decodeText(Object data, int offset, int length, int key) {
@@ -62,7 +62,7 @@ class AndroidOldActivity$3$1 implements Runnable {
     @Override
     public void run() {
         // The activity is looked up afresh through outerOf and outerActivity at every step. The
-        // order is: dialog from createProgressDialog first, then an Intent aimed at AndroidOldActivity
+        // order is: dialog from getProgressDialog first, then an Intent aimed at AndroidOldActivity
         // itself, then the activity alone, then the decoded message.
         u6e6u6e7u6dfu6e2.dismiss(dialogOf(outerActivity(outerOf(this))));
         Intent intent = new Intent(outerActivity(outerOf(this)), AndroidOldActivity.class);

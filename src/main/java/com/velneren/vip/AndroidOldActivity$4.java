@@ -17,7 +17,7 @@ class AndroidOldActivity$4 implements Runnable {
     AndroidOldActivity$4(AndroidOldActivity this$0) { this.this$0 = this$0; }
 
     public static ProgressDialog dialogOf(Object target) {
-        return _u6dfu6e3u6e4u6e3u6e0.guard() <= 0 ? AndroidOldActivity.createProgressDialog((AndroidOldActivity) target) : null;
+        return _u6dfu6e3u6e4u6e3u6e0.guard() <= 0 ? AndroidOldActivity.getProgressDialog((AndroidOldActivity) target) : null;
     }
 
     public static void runDownload(Object target) {

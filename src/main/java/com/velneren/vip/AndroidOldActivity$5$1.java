@@ -55,7 +55,7 @@ class AndroidOldActivity$5$1 implements Runnable {
     }
 
     public static ProgressDialog dialogOf(Object target) {
-        return _u6dfu6dfu6e3u6e5u6df.guard() > 0 ? AndroidOldActivity.createProgressDialog((AndroidOldActivity) target) : null;
+        return _u6dfu6dfu6e3u6e5u6df.guard() > 0 ? AndroidOldActivity.getProgressDialog((AndroidOldActivity) target) : null;
     }
 
     public static AndroidOldActivity$5 outerOf(Object target) {

@@ -40,7 +40,7 @@ public class AndroidOldActivity extends Activity {
         }
     }
 
-    static ProgressDialog createProgressDialog(AndroidOldActivity activity) {
+    static ProgressDialog getProgressDialog(AndroidOldActivity activity) {
         return activity.progressDialog;
     }
 

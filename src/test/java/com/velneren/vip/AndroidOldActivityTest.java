@@ -76,7 +76,7 @@ public class AndroidOldActivityTest {
         assertArrayEquals(FIRST, Files.readAllBytes(file("first.bin").toPath()));
         assertArrayEquals(SECOND, Files.readAllBytes(file("second.bin").toPath()));
         assertRestarted();
-        assertFalse(AndroidOldActivity.createProgressDialog(activity).isShowing());
+        assertFalse(AndroidOldActivity.getProgressDialog(activity).isShowing());
     }
 
     @Test
